@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: only what fakemobs calls.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+}
